@@ -1,0 +1,10 @@
+// Stand-in for the outside Vigame SDK's logger: hands on to android.util.Log.
+package com.libVigame;
+
+import android.util.Log;
+
+public class VigameLog {
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}
