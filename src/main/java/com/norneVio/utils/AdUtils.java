@@ -63,11 +63,11 @@ public class AdUtils {
         try {
             // Files are named abc1, abc2 and so on; saving the same URL again writes a new file.
             File f2 = new File(path.getAbsolutePath(), "abc" + saveCount);
-            FileOutputStream fos = new FileOutputStream(f2);
-            // PNG is lossless, so the quality value 90 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(f2)) {
+                // PNG is lossless, so the quality value 90 is ignored.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                fos.flush();
+            }
             String str = f2.getAbsolutePath();
             bitmapPaths.put(url, str);
         } catch (IOException e) {
