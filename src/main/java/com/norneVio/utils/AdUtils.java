@@ -68,8 +68,7 @@ public class AdUtils {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 fos.flush();
             }
-            String str = f2.getAbsolutePath();
-            bitmapPaths.put(url, str);
+            bitmapPaths.put(url, f2.getAbsolutePath());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -93,7 +92,7 @@ public class AdUtils {
             AdThreadpool.getInstace().execute(new Runnable() {
                 @Override
                 public void run() {
-                    File f = new File((String) AdUtils.bitmapPaths.get(url));
+                    File f = new File(bitmapPaths.get(url));
                     if (f.exists()) {
                         try {
                             FileInputStream fis = new FileInputStream(f);
@@ -127,19 +126,19 @@ public class AdUtils {
     public static int getMemoryLevel() {
         if (maxMemory == 0.0f) {
             // Bytes to MB: 268435456 / 1048576 = 256.0.
-            maxMemory = (float) ((((double) Runtime.getRuntime().maxMemory()) * 1.0d) / 1048576.0d);
+            maxMemory = (float) (Runtime.getRuntime().maxMemory() / 1048576.0d);
             VigameLog.i("AdUtils", "maxMemory = " + maxMemory);
         }
-        if (maxMemory <= ((float) LEVEL_1)) {
+        if (maxMemory <= LEVEL_1) {
             return LEVEL_1;
         }
-        if (maxMemory <= ((float) LEVEL_2)) {
+        if (maxMemory <= LEVEL_2) {
             return LEVEL_2;
         }
-        if (maxMemory <= ((float) LEVEL_3)) {
+        if (maxMemory <= LEVEL_3) {
             return LEVEL_3;
         }
-        if (maxMemory <= ((float) LEVEL_4)) {
+        if (maxMemory <= LEVEL_4) {
             return LEVEL_4;
         }
         return LEVEL_5;
