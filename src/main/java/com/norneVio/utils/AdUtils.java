@@ -48,7 +48,7 @@ public class AdUtils {
     public static void putBitmap(final String url, Bitmap bitmap) {
         saveCount++;
         Activity activity = VigameLoader.mActivity;
-        File path = activity.getDir("VigameBitmaps", 0);
+        File path = activity.getDir("VigameBitmaps", Context.MODE_PRIVATE);
         if (!path.exists()) {
             path.mkdirs();
         } else if (saveCount == 1) {
