@@ -62,13 +62,13 @@ public class AdUtils {
         }
         try {
             // Files are named abc1, abc2 and so on; saving the same URL again writes a new file.
-            File f2 = new File(path.getAbsolutePath(), "abc" + saveCount);
-            try (FileOutputStream fos = new FileOutputStream(f2)) {
+            File file = new File(path.getAbsolutePath(), "abc" + saveCount);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 // PNG is lossless, so the quality value 90 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 fos.flush();
             }
-            bitmapPaths.put(url, f2.getAbsolutePath());
+            bitmapPaths.put(url, file.getAbsolutePath());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -107,9 +107,9 @@ public class AdUtils {
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                             listener.onFail();
-                        } catch (IOException e1) {
+                        } catch (IOException e) {
                             listener.onFail();
-                            e1.printStackTrace();
+                            e.printStackTrace();
                         }
                     } else {
                         listener.onFail();
