@@ -54,7 +54,7 @@ public class AdUtils {
         } else if (saveCount == 1) {
             // Clear files left over from a previous session on the first save
             File[] list = path.listFiles();
-            if (!(list == null || list.length <= 0 || list == null)) {
+            if (!(list == null || list.length <= 0)) {
                 for (File f : list) {
                     f.delete();
                 }
@@ -75,10 +75,7 @@ public class AdUtils {
     }
 
     public static boolean containKey(String url) {
-        if (bitmapPaths.get(url) != null) {
-            return true;
-        }
-        return false;
+        return bitmapPaths.get(url) != null;
     }
 
     /**
