@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The example: does the host app's part under Robolectric, then runs each job of AdUtils.
+ * The example: does the host app's part under Robolectric, then runs each AdUtils helper.
  * Run it with: mvn -B test -Dtest=AdUtilsExample
  */
 @RunWith(RobolectricTestRunner.class)
