@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -79,7 +80,7 @@ public class AdUtilsTest {
         Field saveCount = AdUtils.class.getDeclaredField("saveCount");
         saveCount.setAccessible(true);
         saveCount.setInt(null, 0);
-        File stale = new File(activity.getDir("VigameBitmaps", 0), "abc7");
+        File stale = new File(activity.getDir("VigameBitmaps", Context.MODE_PRIVATE), "abc7");
         assertTrue(stale.createNewFile());
 
         AdUtils.putBitmap("http://ads/a.png", bitmap(4, 3, Color.RED));
@@ -114,7 +115,7 @@ public class AdUtilsTest {
         assertNull(unknown.bitmap);
 
         AdUtils.putBitmap("http://ads/d.png", bitmap(1, 1, Color.BLACK));
-        File dir = activity.getDir("VigameBitmaps", 0);
+        File dir = activity.getDir("VigameBitmaps", Context.MODE_PRIVATE);
         for (File f : dir.listFiles()) {
             assertTrue(f.delete());
         }
